@@ -10,7 +10,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -33,12 +33,12 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         Object recorder = initArr[0];
         context.putValue("proxykey53", ((VertxHttpRecorder)recorder).createGracefulShutdownHandler());
         initArr[3] = new ArrayList();
-        initArr[1] = new Filters$SimpleFilter();
+        initArr[1] = new Filters.SimpleFilter();
         Object filter = initArr[1];
         Object filterHandler = context.getValue("proxykey20");
-        ((Filters$SimpleFilter)filter).setHandler(((Handler)filterHandler));
+        ((Filters.SimpleFilter)filter).setHandler(((Handler)filterHandler));
         Integer priority = Integer.valueOf(300);
-        ((Filters$SimpleFilter)filter).setPriority(priority);
+        ((Filters.SimpleFilter)filter).setPriority(priority);
         initArr[2] = filter;
         Object filters = initArr[3];
         Object filterEntry = initArr[2];

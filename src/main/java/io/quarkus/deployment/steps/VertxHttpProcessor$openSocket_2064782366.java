@@ -9,6 +9,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
@@ -32,6 +34,10 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         Object commandLineArgs = context.getValue("proxykey22");
         Object recorder = initArr[0];
         String websocketSubProtocols = "";
-        ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), mode, startVirtual, startSocket, ((Supplier)commandLineArgs), websocketSubProtocols);
+        try {
+            ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), mode, startVirtual, startSocket, ((Supplier)commandLineArgs), websocketSubProtocols);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,0 +1,131 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.HyphenateEnumConverter;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.util.StringUtil;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
+import io.smallrye.config.Converters;
+import io.smallrye.config.PropertiesConfigSource;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.OptionalInt;
+
+import org.eclipse.microprofile.config.spi.Converter;
+
+public class Config {
+    public static volatile HttpConfiguration HttpConfiguration_2;
+    public static volatile LiveReloadConfig LiveReloadConfig_2;
+    public static volatile ShutdownConfig ShutdownConfig;
+    public static volatile HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static volatile VertxConfiguration VertxConfiguration;
+    public static volatile ThreadPoolConfig ThreadPoolConfig;
+    public static volatile LogConfig LogConfig;
+    public static volatile LogBuildTimeConfig LogBuildTimeConfig;
+
+    public static void readConfig() {
+        Map<String, String> defaults = new HashMap<>();
+        readRoots(null, defaults);
+        SmallRyeConfig config = ConfigUtils.configBuilder(true)
+                .withSources(new HttpHostConfigSource(Integer.MIN_VALUE))
+                .withSources(new PropertiesConfigSource(defaults, "Quarkus config defaults", Integer.MIN_VALUE))
+                .build();
+        QuarkusConfigFactory.setConfig(config);
+        readRoots(config, defaults);
+    }
+
+    private static void readRoots(SmallRyeConfig config, Map<String, String> defaults) {
+        HttpConfiguration_2 = (HttpConfiguration) readGroup(HttpConfiguration.class, "quarkus.http", config, defaults);
+        LiveReloadConfig_2 = (LiveReloadConfig) readGroup(LiveReloadConfig.class, "quarkus.live-reload", config, defaults);
+        ShutdownConfig = (ShutdownConfig) readGroup(ShutdownConfig.class, "quarkus.shutdown", config, defaults);
+        HttpBuildTimeConfig = (HttpBuildTimeConfig) readGroup(HttpBuildTimeConfig.class, "quarkus.http", config, defaults);
+        VertxConfiguration = (VertxConfiguration) readGroup(VertxConfiguration.class, "quarkus.vertx", config, defaults);
+        ThreadPoolConfig = (ThreadPoolConfig) readGroup(ThreadPoolConfig.class, "quarkus.thread-pool", config, defaults);
+        LogConfig = (LogConfig) readGroup(LogConfig.class, "quarkus.log", config, defaults);
+        LogBuildTimeConfig = (LogBuildTimeConfig) readGroup(LogBuildTimeConfig.class, "quarkus.log", config, defaults);
+    }
+
+    // without a config only the default values are collected
+    private static Object readGroup(Class<?> type, String prefix, SmallRyeConfig config, Map<String, String> defaults) {
+        try {
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object group = constructor.newInstance();
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                    continue;
+                }
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+                String key = name.equals(ConfigItem.PARENT) ? prefix
+                        : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
+                                : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
+                field.setAccessible(true);
+                if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                    field.set(group, readGroup(field.getType(), key, config, defaults));
+                } else if (field.getType() == Map.class) {
+                    field.set(group, new HashMap<>());
+                } else if (config == null) {
+                    if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                        defaults.put(key, item.defaultValue());
+                    }
+                } else {
+                    readItem(group, field, key, config);
+                }
+            }
+            return group;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read the configuration group " + type.getName(), e);
+        }
+    }
+
+    private static void readItem(Object group, Field field, String key, SmallRyeConfig config) throws IllegalAccessException {
+        Class<?> type = field.getType();
+        if (type == OptionalInt.class) {
+            Optional<Integer> value = config.getOptionalValue(key, Integer.class);
+            field.set(group, value.isPresent() ? OptionalInt.of(value.get()) : OptionalInt.empty());
+            return;
+        }
+        boolean optional = type == Optional.class;
+        Type valueType = optional ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : field.getGenericType();
+        Optional<?> value = config.getOptionalValue(key, converter(valueType, config));
+        if (optional) {
+            field.set(group, value);
+        } else if (value.isPresent() || !type.isPrimitive()) {
+            field.set(group, value.orElse(null));
+        }
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Converter<?> converter(Type type, SmallRyeConfig config) {
+        if (type instanceof ParameterizedType) {
+            Type itemType = ((ParameterizedType) type).getActualTypeArguments()[0];
+            return Converters.newCollectionConverter(converter(itemType, config), ArrayList::new);
+        }
+        Class<?> valueClass = (Class<?>) type;
+        if (valueClass.isEnum()) {
+            return new HyphenateEnumConverter(valueClass);
+        }
+        return config.getConverter(MethodType.methodType(valueClass).wrap().returnType());
+    }
+}

@@ -43,52 +43,79 @@ public class Config {
     public static volatile LogConfig LogConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
 
+    private static final Map<Class<?>, String> ROOTS = Map.of(
+            HttpConfiguration.class, "quarkus.http",
+            LiveReloadConfig.class, "quarkus.live-reload",
+            ShutdownConfig.class, "quarkus.shutdown",
+            HttpBuildTimeConfig.class, "quarkus.http",
+            VertxConfiguration.class, "quarkus.vertx",
+            ThreadPoolConfig.class, "quarkus.thread-pool",
+            LogConfig.class, "quarkus.log",
+            LogBuildTimeConfig.class, "quarkus.log");
+
     public static void readConfig() {
         Map<String, String> defaults = new HashMap<>();
-        readRoots(null, defaults);
+        ROOTS.forEach((root, prefix) -> collectDefaults(root, prefix, defaults));
         SmallRyeConfig config = ConfigUtils.configBuilder(true)
                 .withSources(new HttpHostConfigSource(Integer.MIN_VALUE))
                 .withSources(new PropertiesConfigSource(defaults, "Quarkus config defaults", Integer.MIN_VALUE))
                 .build();
         QuarkusConfigFactory.setConfig(config);
-        readRoots(config, defaults);
+        HttpConfiguration_2 = readRoot(HttpConfiguration.class, config);
+        LiveReloadConfig_2 = readRoot(LiveReloadConfig.class, config);
+        ShutdownConfig = readRoot(ShutdownConfig.class, config);
+        HttpBuildTimeConfig = readRoot(HttpBuildTimeConfig.class, config);
+        VertxConfiguration = readRoot(VertxConfiguration.class, config);
+        ThreadPoolConfig = readRoot(ThreadPoolConfig.class, config);
+        LogConfig = readRoot(LogConfig.class, config);
+        LogBuildTimeConfig = readRoot(LogBuildTimeConfig.class, config);
     }
 
-    private static void readRoots(SmallRyeConfig config, Map<String, String> defaults) {
-        HttpConfiguration_2 = (HttpConfiguration) readGroup(HttpConfiguration.class, "quarkus.http", config, defaults);
-        LiveReloadConfig_2 = (LiveReloadConfig) readGroup(LiveReloadConfig.class, "quarkus.live-reload", config, defaults);
-        ShutdownConfig = (ShutdownConfig) readGroup(ShutdownConfig.class, "quarkus.shutdown", config, defaults);
-        HttpBuildTimeConfig = (HttpBuildTimeConfig) readGroup(HttpBuildTimeConfig.class, "quarkus.http", config, defaults);
-        VertxConfiguration = (VertxConfiguration) readGroup(VertxConfiguration.class, "quarkus.vertx", config, defaults);
-        ThreadPoolConfig = (ThreadPoolConfig) readGroup(ThreadPoolConfig.class, "quarkus.thread-pool", config, defaults);
-        LogConfig = (LogConfig) readGroup(LogConfig.class, "quarkus.log", config, defaults);
-        LogBuildTimeConfig = (LogBuildTimeConfig) readGroup(LogBuildTimeConfig.class, "quarkus.log", config, defaults);
+    private static boolean isItem(Field field) {
+        return !Modifier.isStatic(field.getModifiers()) && !field.isSynthetic();
     }
 
-    // without a config only the default values are collected
-    private static Object readGroup(Class<?> type, String prefix, SmallRyeConfig config, Map<String, String> defaults) {
+    private static String key(Field field, String prefix) {
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+        return name.equals(ConfigItem.PARENT) ? prefix
+                : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
+                        : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
+    }
+
+    private static void collectDefaults(Class<?> type, String prefix, Map<String, String> defaults) {
+        for (Field field : type.getDeclaredFields()) {
+            if (!isItem(field)) {
+                continue;
+            }
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                collectDefaults(field.getType(), key(field, prefix), defaults);
+            } else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                defaults.put(key(field, prefix), item.defaultValue());
+            }
+        }
+    }
+
+    private static <T> T readRoot(Class<T> root, SmallRyeConfig config) {
+        return root.cast(readGroup(root, ROOTS.get(root), config));
+    }
+
+    private static Object readGroup(Class<?> type, String prefix, SmallRyeConfig config) {
         try {
             Constructor<?> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
             Object group = constructor.newInstance();
             for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                if (!isItem(field)) {
                     continue;
                 }
-                ConfigItem item = field.getAnnotation(ConfigItem.class);
-                String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
-                String key = name.equals(ConfigItem.PARENT) ? prefix
-                        : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
-                                : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
+                String key = key(field, prefix);
                 field.setAccessible(true);
                 if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                    field.set(group, readGroup(field.getType(), key, config, defaults));
+                    field.set(group, readGroup(field.getType(), key, config));
                 } else if (field.getType() == Map.class) {
                     field.set(group, new HashMap<>());
-                } else if (config == null) {
-                    if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
-                        defaults.put(key, item.defaultValue());
-                    }
                 } else {
                     readItem(group, field, key, config);
                 }

@@ -24,6 +24,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 public class ApplicationImpl extends Application {
     static StartupContext STARTUP_CONTEXT;
@@ -43,8 +44,8 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         STARTUP_CONTEXT.setCommandLineArguments(args);
-        Config.readConfig();
         deploy(new StartupTask[] {
+                context -> Config.readConfig(),
                 new LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
                 new VertxCoreProcessor$eventLoopCount_24505389(),
                 new ThreadPoolSetup$createExecutor1968544774(),
@@ -66,6 +67,7 @@ public class ApplicationImpl extends Application {
                 step.deploy(STARTUP_CONTEXT);
             }
         } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
             STARTUP_CONTEXT.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.graalvm.nativeimage.hosted.Feature;
 import org.graalvm.nativeimage.hosted.Feature.BeforeAnalysisAccess;
@@ -128,9 +129,7 @@ public class NativeImageHost extends ImageSingletonsSupport {
     private class ClassInitialization implements RuntimeClassInitializationSupport {
         @Override
         public void initializeAtRunTime(Class<?> clazz, String reason) {
-            if (clazz != null) {
-                runtimeInitializedClasses.add(clazz);
-            }
+            runtimeInitializedClasses.add(Objects.requireNonNull(clazz, "class"));
         }
 
         @Override

@@ -8,6 +8,8 @@ import io.quarkus.runtime.ResourceHelper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Objects;
 
 import org.graalvm.nativeimage.ImageSingletons;
 import org.graalvm.nativeimage.hosted.Feature;
@@ -190,7 +192,7 @@ public class AutoFeature implements Feature {
             } catch (Throwable ignored) {
                 ignored.printStackTrace();
             }
-            RuntimeClassInitialization.initializeAtRunTime(runtimeInitialized);
+            RuntimeClassInitialization.initializeAtRunTime(Arrays.stream(runtimeInitialized).filter(Objects::nonNull).toArray(Class<?>[]::new));
 
             ClassLoader loader = AutoFeature.class.getClassLoader();
             RuntimeClassInitializationSupport support = ImageSingletons.lookup(RuntimeClassInitializationSupport.class);

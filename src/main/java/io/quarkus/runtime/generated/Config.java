@@ -26,6 +26,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -115,7 +116,7 @@ public class Config {
                 if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
                     field.set(group, readGroup(field.getType(), key, config));
                 } else if (field.getType() == Map.class) {
-                    field.set(group, new HashMap<>());
+                    field.set(group, readMap(field, key, config));
                 } else {
                     readItem(group, field, key, config);
                 }
@@ -124,6 +125,25 @@ public class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot read the configuration group " + type.getName(), e);
         }
+    }
+
+    private static Map<String, Object> readMap(Field field, String prefix, SmallRyeConfig config) {
+        Class<?> valueType = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+        Map<String, Object> entries = new HashMap<>();
+        for (String name : config.getPropertyNames()) {
+            if (name.startsWith(prefix + ".")) {
+                String rest = name.substring(prefix.length() + 1);
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
+                String entry = end > 0 ? rest.substring(0, end) : rest;
+                boolean ofThisGroup = Arrays.stream(valueType.getDeclaredFields()).filter(Config::isItem)
+                        .map(item -> key(item, prefix + "." + entry))
+                        .anyMatch(key -> name.equals(key) || name.startsWith(key + "."));
+                if (ofThisGroup) {
+                    entries.computeIfAbsent(entry.replace("\"", ""), entryName -> readGroup(valueType, prefix + "." + entry, config));
+                }
+            }
+        }
+        return entries;
     }
 
     private static void readItem(Object group, Field field, String key, SmallRyeConfig config) throws IllegalAccessException {
@@ -135,7 +155,11 @@ public class Config {
         }
         boolean optional = type == Optional.class;
         Type valueType = optional ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : field.getGenericType();
-        Optional<?> value = config.getOptionalValue(key, converter(valueType, config));
+        Converter<?> converter = converter(valueType, config);
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        Optional<?> value = config.getRawValue(key) == null && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)
+                ? Optional.ofNullable(converter.convert(item.defaultValue()))
+                : config.getOptionalValue(key, converter);
         if (optional) {
             field.set(group, value);
         } else if (value.isPresent() || !type.isPrimitive()) {

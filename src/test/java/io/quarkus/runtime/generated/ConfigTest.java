@@ -1,12 +1,17 @@
 package io.quarkus.runtime.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.vertx.http.runtime.HttpConfiguration.InsecureRequests;
+import io.quarkus.vertx.http.runtime.SameSiteCookieConfig;
+import io.vertx.core.http.CookieSameSite;
 
 import java.time.Duration;
 import java.util.Optional;
+import java.util.Set;
 
+import org.jboss.logmanager.Level;
 import org.junit.jupiter.api.Test;
 
 class ConfigTest {
@@ -28,5 +33,25 @@ class ConfigTest {
         assertEquals(Optional.empty(), Config.ShutdownConfig.timeout);
         assertEquals(2 * 1024 * 1024, Config.HttpConfiguration_2.limits.maxBodySize.get().asLongValue());
         assertEquals(InsecureRequests.REDIRECT, Config.HttpConfiguration_2.insecureRequests);
+    }
+
+    @Test
+    void readsEachMapEntryUnderItsKeyWithTheDefaultsOfItsGroup() {
+        System.setProperty("quarkus.http.same-site-cookie.session.value", "strict");
+        System.setProperty("quarkus.log.category.\"org.acme\".min-level", "TRACE");
+        System.setProperty("quarkus.log.category.\"io.quarkus\".level", "WARN");
+        try {
+            Config.readConfig();
+        } finally {
+            System.clearProperty("quarkus.http.same-site-cookie.session.value");
+            System.clearProperty("quarkus.log.category.\"org.acme\".min-level");
+            System.clearProperty("quarkus.log.category.\"io.quarkus\".level");
+        }
+        SameSiteCookieConfig session = Config.HttpConfiguration_2.sameSiteCookie.get("session");
+        assertEquals(CookieSameSite.STRICT, session.value);
+        assertTrue(session.enableClientChecker);
+        assertEquals(Level.TRACE, Config.LogBuildTimeConfig.categories.get("org.acme").minLevel.getLevel());
+        assertEquals(Set.of("org.acme"), Config.LogBuildTimeConfig.categories.keySet());
+        assertEquals(Set.of("io.quarkus"), Config.LogConfig.categories.keySet());
     }
 }

@@ -157,9 +157,10 @@ public class Config {
         Type valueType = optional ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : field.getGenericType();
         Converter<?> converter = converter(valueType, config);
         ConfigItem item = field.getAnnotation(ConfigItem.class);
-        Optional<?> value = config.getRawValue(key) == null && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)
-                ? Optional.ofNullable(converter.convert(item.defaultValue()))
-                : config.getOptionalValue(key, converter);
+        Optional<?> value = config.getOptionalValue(key, converter);
+        if (value.isEmpty() && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT) && config.getRawValue(key) == null) {
+            value = Optional.ofNullable(converter.convert(item.defaultValue()));
+        }
         if (optional) {
             field.set(group, value);
         } else if (value.isPresent() || !type.isPrimitive()) {

@@ -135,11 +135,12 @@ public class Config {
                 String rest = name.substring(prefix.length() + 1);
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
                 String entry = end > 0 ? rest.substring(0, end) : rest;
+                String entryKey = prefix + "." + entry;
                 boolean ofThisGroup = Arrays.stream(valueType.getDeclaredFields()).filter(Config::isItem)
-                        .map(item -> key(item, prefix + "." + entry))
+                        .map(item -> key(item, entryKey))
                         .anyMatch(key -> name.equals(key) || name.startsWith(key + "."));
                 if (ofThisGroup) {
-                    entries.computeIfAbsent(entry.replace("\"", ""), entryName -> readGroup(valueType, prefix + "." + entry, config));
+                    entries.computeIfAbsent(entry.replace("\"", ""), entryName -> readGroup(valueType, entryKey, config));
                 }
             }
         }

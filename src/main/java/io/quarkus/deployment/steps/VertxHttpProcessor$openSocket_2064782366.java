@@ -31,11 +31,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         Object httpConfig = initArr[2];
         Boolean startVirtual = Boolean.valueOf(false);
         Boolean startSocket = Boolean.valueOf(true);
-        Object commandLineArgs = context.getValue("proxykey22");
+        Object ioThreads = context.getValue("proxykey22");
         Object recorder = initArr[0];
         String websocketSubProtocols = "";
         try {
-            ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), mode, startVirtual, startSocket, ((Supplier)commandLineArgs), websocketSubProtocols);
+            ((VertxHttpRecorder)recorder).startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((HttpBuildTimeConfig)buildTimeConfig), ((HttpConfiguration)httpConfig), mode, startVirtual, startSocket, ((Supplier)ioThreads), websocketSubProtocols);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -228,24 +228,24 @@ public class AutoFeature implements Feature {
 
             // use the relocated LocalizationFeature when the old one cannot be loaded
             Method addBundle;
-            Object localeProviderAdapter;
-            Class localeProviderAdapterClass;
+            Object localizationFeature;
+            Class localizationFeatureClass;
             try {
-                localeProviderAdapterClass = LocalizationFeature.class;
+                localizationFeatureClass = LocalizationFeature.class;
                 addBundle = LocalizationFeature.class.getDeclaredMethod("addBundleToCache", String.class);
 
             } catch (NoClassDefFoundError e) {
-                localeProviderAdapterClass = com.oracle.svm.core.jdk.localization.LocalizationFeature.class;
+                localizationFeatureClass = com.oracle.svm.core.jdk.localization.LocalizationFeature.class;
                 addBundle = com.oracle.svm.core.jdk.localization.LocalizationFeature.class.getDeclaredMethod("prepareBundle", String.class);
             }
             addBundle.setAccessible(true);
-            localeProviderAdapter = ImageSingletons.lookup(localeProviderAdapterClass);
+            localizationFeature = ImageSingletons.lookup(localizationFeatureClass);
             try {
-                addBundle.invoke(localeProviderAdapter, "sun.security.util.Resources");
+                addBundle.invoke(localizationFeature, "sun.security.util.Resources");
             } catch (Throwable ignored) {
             }
             try {
-                addBundle.invoke(localeProviderAdapter, "messages");
+                addBundle.invoke(localizationFeature, "messages");
             } catch (Throwable ignored) {
             }
 

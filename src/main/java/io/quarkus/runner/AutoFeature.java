@@ -194,23 +194,22 @@ public class AutoFeature implements Feature {
             }
             RuntimeClassInitialization.initializeAtRunTime(Arrays.stream(runtimeInitialized).filter(Objects::nonNull).toArray(Class<?>[]::new));
 
-            ClassLoader loader = AutoFeature.class.getClassLoader();
             RuntimeClassInitializationSupport support = ImageSingletons.lookup(RuntimeClassInitializationSupport.class);
             try {
-                Class<?> clazz = Class.forName("org.wildfly.common.net.HostName", false, loader);
+                Class<?> clazz = Class.forName("org.wildfly.common.net.HostName", false, classLoader);
 
                 support.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ignored) {
                 ignored.printStackTrace();
             }
             try {
-                Class<?> clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, loader);
+                Class<?> clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader);
                 support.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ignored) {
                 ignored.printStackTrace();
             }
             try {
-                Class<?> clazz = Class.forName("sun.security.ssl.SSLLogger", false, loader);
+                Class<?> clazz = Class.forName("sun.security.ssl.SSLLogger", false, classLoader);
                 support.rerunInitialization(clazz, "Quarkus");
             } catch (Throwable ignored) {
                 ignored.printStackTrace();

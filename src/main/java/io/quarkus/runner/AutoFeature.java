@@ -25,43 +25,43 @@ public class AutoFeature implements Feature {
         try {
             try {
                 access.registerAsUnsafeAccessed(Class.forName("sun.nio.ch.SelectorImpl").getDeclaredField("selectedKeys"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("sun.nio.ch.SelectorImpl").getDeclaredField("publicSelectedKeys"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.MpscArrayQueueProducerIndexField").getDeclaredField("producerIndex"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.MpscArrayQueueProducerLimitField").getDeclaredField("producerLimit"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.MpscArrayQueueConsumerIndexField").getDeclaredField("consumerIndex"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.BaseMpscLinkedArrayQueueProducerFields").getDeclaredField("producerIndex"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.BaseMpscLinkedArrayQueueColdProducerFields").getDeclaredField("producerLimit"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 access.registerAsUnsafeAccessed(Class.forName("io.netty.util.internal.shaded.org.jctools.queues.BaseMpscLinkedArrayQueueConsumerFields").getDeclaredField("consumerIndex"));
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
 
             ClassLoader classLoader = AutoFeature.class.getClassLoader();
@@ -69,128 +69,128 @@ public class AutoFeature implements Feature {
             Class<?>[] runtimeInitialized = new Class<?>[25];
             try {
                 runtimeInitialized[0] = Class.forName("io.quarkus.netty.runtime.EmptyByteBufStub", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[1] = Class.forName("io.quarkus.runtime.ExecutorRecorder", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[2] = Class.forName("io.quarkus.runtime.graal.InetRunTime", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[3] = Class.forName("org.jboss.logmanager.formatters.TrueColorHolder", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[4] = Class.forName("io.vertx.ext.web.handler.sockjs.impl.XhrTransport", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[5] = Class.forName("io.vertx.core.net.impl.PartialPooledByteBufAllocator", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[6] = Class.forName("io.vertx.core.http.impl.VertxHttp2ClientUpgradeCodec", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[7] = Class.forName("io.vertx.core.eventbus.impl.clustered.ClusteredEventBus", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[8] = Class.forName("io.netty.handler.ssl.ReferenceCountedOpenSslClientContext", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[9] = Class.forName("io.netty.handler.ssl.JdkNpnApplicationProtocolNegotiator", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[10] = Class.forName("io.netty.buffer.ByteBufAllocator", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[11] = Class.forName("io.netty.buffer.PooledByteBufAllocator", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[12] = Class.forName("io.netty.handler.codec.http2.Http2ConnectionHandler", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[13] = Class.forName("io.netty.handler.ssl.ReferenceCountedOpenSslEngine", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[14] = Class.forName("io.netty.handler.codec.http2.Http2ClientUpgradeCodec", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[15] = Class.forName("io.netty.handler.ssl.ConscryptAlpnSslEngine", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[16] = Class.forName("io.netty.buffer.ByteBufUtil", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[17] = Class.forName("io.netty.handler.codec.http.websocketx.WebSocket00FrameEncoder", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[18] = Class.forName("io.netty.handler.ssl.util.ThreadLocalInsecureRandom", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[19] = Class.forName("io.netty.buffer.ByteBufUtil$HexUtil", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[20] = Class.forName("io.netty.handler.codec.http.HttpObjectEncoder", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[21] = Class.forName("io.netty.handler.codec.http2.DefaultHttp2FrameWriter", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[22] = Class.forName("io.netty.handler.codec.http.websocketx.extensions.compression.DeflateDecoder", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[23] = Class.forName("io.netty.handler.ssl.ReferenceCountedOpenSslContext", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 runtimeInitialized[24] = Class.forName("io.netty.handler.codec.http2.Http2CodecUtil", false, classLoader);
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             RuntimeClassInitialization.initializeAtRunTime(Arrays.stream(runtimeInitialized).filter(Objects::nonNull).toArray(Class<?>[]::new));
 
@@ -199,20 +199,20 @@ public class AutoFeature implements Feature {
                 Class<?> clazz = Class.forName("org.wildfly.common.net.HostName", false, classLoader);
 
                 support.rerunInitialization(clazz, "Quarkus");
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 Class<?> clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader);
                 support.rerunInitialization(clazz, "Quarkus");
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
             try {
                 Class<?> clazz = Class.forName("sun.security.ssl.SSLLogger", false, classLoader);
                 support.rerunInitialization(clazz, "Quarkus");
-            } catch (Throwable ignored) {
-                ignored.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
             }
 
 

@@ -24,7 +24,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
         initArr[2] = new ResteasyVertxConfig();
         Object vertxConfig = initArr[2];
         Integer bufferSize = 8191;
-        ((ResteasyVertxConfig)vertxConfig).responseBufferSize = ((Integer)bufferSize);
+        ((ResteasyVertxConfig)vertxConfig).responseBufferSize = bufferSize;
         initArr[3] = vertxConfig;
         initArr[0] = new ResteasyStandaloneRecorder();
         Object vertx = context.getValue("proxykey27");

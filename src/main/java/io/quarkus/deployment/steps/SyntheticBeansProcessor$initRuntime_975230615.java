@@ -18,8 +18,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         initArr[1] = new HashMap();
         Object beans = initArr[1];
         Object bossGroup = context.getValue("proxykey29");
-        Object bossGroupKey = "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d";
-        ((Map)beans).put(bossGroupKey, bossGroup);
+        ((Map)beans).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", bossGroup);
         Object vertx = context.getValue("proxykey27");
         ((Map)beans).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", vertx);
         Object basicAuth = context.getValue("proxykey16");
